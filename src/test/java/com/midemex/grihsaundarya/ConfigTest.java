@@ -25,6 +25,7 @@ public class ConfigTest {
         assertEquals("https", URI.create(ProjectConfig.PUSH_NOTIFICATION_SERVER_API_URL).getScheme());
         assertEquals("pushNotification", ProjectConfig.PUSH_NOTIFICATION);
         assertEquals("registrationComplete", ProjectConfig.REGISTRATION_COMPLETE);
+        assertNotEquals(ProjectConfig.PUSH_NOTIFICATION, ProjectConfig.REGISTRATION_COMPLETE);
     }
 
     @Test
